@@ -35,8 +35,8 @@ public class TheMalignantCoreRotProcedure {
 		double random_slot = 0;
 		// While the core is carried, rarely overwrite a random inventory slot with corrupted mass
 		if (Mth.nextDouble(RandomSource.create(), 0, 1) < 0.001 && hasEntityInInventory(entity, new ItemStack(TheWhisperingChunksModItems.THE_MALIGNANT_CORE.get()))) {
-			// Truncation yields a slot index from 0 to 34, so slot 35 is never chosen.
-			random_slot = Mth.nextDouble(RandomSource.create(), 0, 35);
+			// Truncation yields a slot index from 0 to 35, any of the 36 main-inventory slots.
+			random_slot = Mth.nextDouble(RandomSource.create(), 0, 36);
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = new ItemStack(TheWhisperingChunksModItems.CORRUPTED_MASS.get()).copy();
 				_setstack.setCount(1);
