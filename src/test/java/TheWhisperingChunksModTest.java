@@ -19,8 +19,7 @@ class TheWhisperingChunksModTest {
 
 	@Test
 	void tabsGetTheirItems() {
-		assertEquals("[the_chunk_lurker_spawn_egg, the_malignant_core, corrupted_mass, malignant_spawn_egg, corruped_block, thetaker_spawn_egg, imatai_spawn_egg, noise_spawn_egg, lore_book, poluminescence_shovel]",
-				Example.names(TheWhisperingChunksModTabs.THE_WHISPERING_CHUNKS.get().getDisplayItems()).toString());
+		assertEquals("[the_chunk_lurker_spawn_egg, the_malignant_core, corrupted_mass, malignant_spawn_egg, corruped_block, thetaker_spawn_egg, imatai_spawn_egg, noise_spawn_egg, lore_book, poluminescence_shovel]", Example.names(TheWhisperingChunksModTabs.THE_WHISPERING_CHUNKS.get().getDisplayItems()).toString());
 		assertEquals("[poluminescence_pickaxe, poluminescence_sword, poluminescence_axe]", Example.names(bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).entries).toString());
 		assertTrue(bus.post(new BuildCreativeModeTabContentsEvent(null)).entries.isEmpty());
 	}
@@ -29,7 +28,7 @@ class TheWhisperingChunksModTest {
 	void corrupedBlockPowersAndAxeStripsToLava() {
 		Block block = TheWhisperingChunksModBlocks.CORRUPED_BLOCK.get();
 		assertEquals(15, block.getSignal(null, null, null, null));
-		assertSame(Blocks.LAVA.defaultBlockState(), block.getToolModifiedState(null, new UseOnContext(new ItemStack(POLUMINESCENCE_AXE.get())), ItemAbilities.AXE_STRIP, false));
+		assertSame(Blocks.LAVA.withPropertiesOf(null), block.getToolModifiedState(null, new UseOnContext(new ItemStack(POLUMINESCENCE_AXE.get())), ItemAbilities.AXE_STRIP, false));
 		assertNull(block.getToolModifiedState(null, new UseOnContext(new ItemStack(POLUMINESCENCE_PICKAXE.get())), ItemAbilities.AXE_STRIP, false));
 	}
 

@@ -12,7 +12,6 @@ public class Block implements ItemLike {
 	final BlockState state = new BlockState();
 	public Block(BlockBehaviour.Properties p) {}
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
-	public BlockState defaultBlockState() { return state; }
 	public BlockState withPropertiesOf(BlockState s) { return state; }
 	public boolean isSignalSource(BlockState s) { return false; }
 	public int getSignal(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
