@@ -28,7 +28,6 @@ public class Example {
 		IEventBus bus = load(Dist.CLIENT);
 		System.out.println("Mod tab: " + names(TheWhisperingChunksModTabs.THE_WHISPERING_CHUNKS.get().getDisplayItems()));
 		System.out.println("Tools tab gains: " + names(bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).entries));
-		System.out.println("Effect: " + TheWhisperingChunksModMobEffects.HEADACHE.get().getClass().getSimpleName());
 		bus.post(new RegisterRenderers()).renderers.values().forEach(r -> System.out.println("Renderer: " + r.getTextureLocation(null).getPath()));
 	}
 }

@@ -18,7 +18,8 @@ class TheWhisperingChunksModTest {
 	IEventBus bus = Example.load(Dist.CLIENT);
 
 	@Test
-	void tabsGetTheirItems() {
+	void registersFillTabs() {
+		assertNotNull(TheWhisperingChunksModMobEffects.HEADACHE.get());
 		assertEquals("[the_chunk_lurker_spawn_egg, the_malignant_core, corrupted_mass, malignant_spawn_egg, corruped_block, thetaker_spawn_egg, imatai_spawn_egg, noise_spawn_egg, lore_book, poluminescence_shovel]", Example.names(TheWhisperingChunksModTabs.THE_WHISPERING_CHUNKS.get().getDisplayItems()).toString());
 		assertEquals("[poluminescence_pickaxe, poluminescence_sword, poluminescence_axe]", Example.names(bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).entries).toString());
 		assertTrue(bus.post(new BuildCreativeModeTabContentsEvent(null)).entries.isEmpty());
@@ -34,13 +35,15 @@ class TheWhisperingChunksModTest {
 
 	@Test
 	void rotReachesSlot35WhileCoreCarried() {
-		Player player = new Player();
+		Player player = new Player(), coreless = new Player();
 		Inventory inventory = player.getInventory();
 		for (int i = 0; i < 1000000 && inventory.getItem(35).isEmpty(); i++) {
 			inventory.setItem(0, new ItemStack(THE_MALIGNANT_CORE.get()));
 			bus.post(new Post(player));
+			bus.post(new Post(coreless));
 		}
 		assertSame(CORRUPTED_MASS.get(), inventory.getItem(35).getItem());
+		assertFalse(coreless.getInventory().contains(s -> !s.isEmpty()));
 	}
 
 	@Test
