@@ -1,12 +1,11 @@
-// Plays NeoForge's part and prints what came back.
 import java.util.*;
 import net.mcreator.thewhisperingchunks.*;
 import net.mcreator.thewhisperingchunks.init.*;
 import net.mcreator.thewhisperingchunks.procedures.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.*;
 

@@ -5,8 +5,9 @@ import net.mcreator.thewhisperingchunks.init.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.common.*;
@@ -35,15 +36,18 @@ class TheWhisperingChunksModTest {
 
 	@Test
 	void rotReachesSlot35WhileCoreCarried() {
-		Player player = new Player(), coreless = new Player();
+		Player player = new Player(new Level(false)), coreless = new Player(new Level(false)), client = new Player(new Level(true));
 		Inventory inventory = player.getInventory();
+		client.getInventory().setItem(0, new ItemStack(THE_MALIGNANT_CORE.get()));
 		for (int i = 0; i < 1000000 && inventory.getItem(35).isEmpty(); i++) {
 			inventory.setItem(0, new ItemStack(THE_MALIGNANT_CORE.get()));
 			bus.post(new Post(player));
 			bus.post(new Post(coreless));
+			bus.post(new Post(client));
 		}
 		assertSame(CORRUPTED_MASS.get(), inventory.getItem(35).getItem());
 		assertFalse(coreless.getInventory().contains(s -> !s.isEmpty()));
+		assertFalse(client.getInventory().contains(s -> s.getItem() == CORRUPTED_MASS.get()));
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public class Entity {
-	public Entity(EntityType<?> t, Level l) {}
+	final Level level;
+	public Entity(EntityType<?> t, Level l) { level = l; }
+	public Level level() { return level; }
 	public <T, C> T getCapability(EntityCapability<T, C> c, C context) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a stack of one.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public class Level {}
+public record Level(boolean isClientSide) {}

@@ -1,10 +1,6 @@
 package net.mcreator.thewhisperingchunks;
 
-import net.mcreator.thewhisperingchunks.init.TheWhisperingChunksModBlocks;
-import net.mcreator.thewhisperingchunks.init.TheWhisperingChunksModEntities;
-import net.mcreator.thewhisperingchunks.init.TheWhisperingChunksModItems;
-import net.mcreator.thewhisperingchunks.init.TheWhisperingChunksModMobEffects;
-import net.mcreator.thewhisperingchunks.init.TheWhisperingChunksModTabs;
+import net.mcreator.thewhisperingchunks.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,4 +1,4 @@
-// Stand-in: the 36 main-inventory slots.
+// Stand-in: 36 slots.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -30,7 +30,7 @@ public class TheMalignantCoreRotProcedure {
 	 * A null entity does nothing; the event is unused.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.level().isClientSide())
 			return;
 		double random_slot = 0;
 		// While the core is carried, rarely overwrite a random inventory slot with corrupted mass
