@@ -10,8 +10,6 @@ public class ItemStack {
 	public ItemStack(ItemLike i) { item = i == null ? null : i.asItem(); }
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null; }
-	public ItemStack copy() { return new ItemStack(item); }
-	public void setCount(int c) {}
 	public boolean canPerformAction(ItemAbility a) { return item.canPerformAction(this, a); }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.item == b.item; }
 }

@@ -38,10 +38,8 @@ public class TheMalignantCoreRotProcedure {
 			// Truncation yields a slot index from 0 to 35, any of the 36 main-inventory slots.
 			random_slot = Mth.nextDouble(RandomSource.create(), 0, 36);
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = new ItemStack(TheWhisperingChunksModItems.CORRUPTED_MASS.get()).copy();
-				_setstack.setCount(1);
 				// Replaces whatever the slot held, including the core itself.
-				_modHandler.setStackInSlot((int) random_slot, _setstack);
+				_modHandler.setStackInSlot((int) random_slot, new ItemStack(TheWhisperingChunksModItems.CORRUPTED_MASS.get()));
 			}
 		}
 	}
